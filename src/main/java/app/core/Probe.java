@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so instances compare only by object identity.
+ */
+public class Probe {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Has no fields or methods; equality falls back to object identity.
+ */
+public class Stub {
+}

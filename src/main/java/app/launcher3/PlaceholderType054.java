@@ -1,0 +1,7 @@
+package app.launcher3;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class PlaceholderType054 {
+}

@@ -1,0 +1,3 @@
+package app.shell2;
+
+public class Stub060 {}

@@ -1,0 +1,93 @@
+package com.calverex.smart.device.info.sdk
+
+import com.ai.ct.Tz
+import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoCallback
+import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
+
+class DeviceDetailInfoManager : IDeviceDetailInfoManager {
+
+    private var detailInfoModel: DeviceDetailInfoModel? = null
+
+    override fun getDeviceDetailInfo(
+        deviceId: String,
+        callback: DeviceDetailInfoCallback
+    ) {
+        val model = DeviceDetailInfoModel(deviceId)
+        // Stored before load starts, so an onDestroy during loading can still release this model.
+        // Each call replaces the stored model, so only the latest one is held.
+        detailInfoModel = model
+        model.load(deviceId, callback)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+    }
+
+    override fun onDestroy() {
+        // Does nothing if getDeviceDetailInfo was never called, and releases only the model from
+        // the most recent call.
+        detailInfoModel?.release()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+    }
+}
