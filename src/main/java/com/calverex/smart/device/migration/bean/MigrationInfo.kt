@@ -1,0 +1,3 @@
+package com.calverex.smart.device.migration.bean
+
+class MigrationInfo

@@ -1,0 +1,3 @@
+package com.calverex.smart.light.scene.api.callback
+
+interface ILightSceneCallback<T>

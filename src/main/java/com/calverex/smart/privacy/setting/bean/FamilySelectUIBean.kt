@@ -1,0 +1,3 @@
+package com.calverex.smart.privacy.setting.bean
+
+class FamilySelectUIBean

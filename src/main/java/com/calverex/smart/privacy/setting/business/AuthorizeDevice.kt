@@ -1,0 +1,3 @@
+package com.calverex.smart.privacy.setting.business
+
+class AuthorizeDevice

@@ -1,0 +1,3 @@
+package com.calverex.smart.push.keeplive.domain
+
+class GetCheckListUseCase

@@ -1,0 +1,8 @@
+package com.calverex.smart.theme.config.bean
+
+/**
+ * A theme configuration; a font left null is not configured.
+ */
+class ThemeBean(val font: Font = Font()) {
+    class Font(val appFont: String? = null, val appBoldFont: String? = null)
+}
