@@ -3,6 +3,6 @@ package com.calverex.smart.theme.config.bean
 /**
  * A theme configuration; a font left null is not configured.
  */
-class ThemeBean(val font: Font = Font()) {
-    class Font(val appFont: String? = null, val appBoldFont: String? = null)
+class ThemeBean(val font: Font) {
+    class Font(val appFont: String?, val appBoldFont: String?)
 }
