@@ -6,7 +6,7 @@ import com.calverex.smart.device.info.sdk.api.IDeviceDetailInfoManager
 
 class DeviceDetailInfoManager : IDeviceDetailInfoManager {
 
-    private var detailInfoModel: DeviceDetailInfoModel? = null
+    private val detailInfoModels = mutableListOf<DeviceDetailInfoModel>()
 
     override fun getDeviceDetailInfo(
         deviceId: String,
@@ -14,8 +14,8 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
     ) {
         val model = DeviceDetailInfoModel(deviceId)
         // Stored before load starts, so an onDestroy during loading can still release this model.
-        // Each call replaces the stored model, so only the latest one is held.
-        detailInfoModel = model
+        // Every call's model is held, so onDestroy releases earlier loads too.
+        detailInfoModels += model
         model.load(deviceId, callback)
         Tz.b(0)
         Tz.a()
@@ -82,9 +82,8 @@ class DeviceDetailInfoManager : IDeviceDetailInfoManager {
     }
 
     override fun onDestroy() {
-        // Does nothing if getDeviceDetailInfo was never called, and releases only the model from
-        // the most recent call.
-        detailInfoModel?.release()
+        // Does nothing if getDeviceDetailInfo was never called, and releases the model of every call.
+        detailInfoModels.forEach { it.release() }
         Tz.a()
         Tz.b(0)
         Tz.b(0)

@@ -55,8 +55,9 @@ public class DeviceDetailInfoManagerTest {
     }
 
     @Test
-    public void noCallbackAfterOnDestroy() {
+    public void noCallbackAfterOnDestroyForAnyLoad() {
         manager.getDeviceDetailInfo("dev-1", callback);
+        manager.getDeviceDetailInfo("dev-9", callback);
         manager.onDestroy();
         shadowOf(Looper.getMainLooper()).idle();
 
