@@ -49,7 +49,8 @@ import java.util.Map;
 
 /**
  * The README's start: Robolectric, the host, opens the launcher screen from the manifest; then
- * this example does the callers' part for jobs J2 to J11 once each and prints what came back.
+ * this example does the callers' part for each other feature but the contracts once, and prints
+ * what came back, one line each, labelled with the feature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -60,32 +61,34 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName())
                 .asSubclass(Activity.class), launch).setup().get();
-        print("J1", screen.getClass().getName() + " opened, resumed " + screen.isResumed()
+        print("launcher screen", screen.getClass().getName() + " opened, resumed " + screen.isResumed()
                 + ", base context " + screen.getBaseContext().getClass().getSimpleName()
                 + ", android.R.string.ok = " + screen.getString(android.R.string.ok));
 
         ThingIPCSdk.signIn(new ThingIPCSdk.User("partner-42"));
         ScreenCameraCallLogoutPipLine logout = new ScreenCameraCallLogoutPipLine();
         logout.run();
-        print("J2", ShadowLog.getLogsForTag("ScreenCameraCallPipeLine").get(0).msg + "; module running "
-                + ScreenCameraCallModule.INSTANCE.isRunning() + "; runs on io " + (logout.runOn() == ThreadEnv.io()));
+        print("logout step", ShadowLog.getLogsForTag("ScreenCameraCallPipeLine").get(0).msg
+                + "; module running " + ScreenCameraCallModule.INSTANCE.isRunning()
+                + "; runs on io " + (logout.runOn() == ThreadEnv.io()));
 
         LightHomeUtil.setCurrentHome(new LightHomeUtil.Home(true));
         new LightSceneBizPipeline().run();
         ScenePluginStandIn.UrlConfig urlConfig = (ScenePluginStandIn.UrlConfig)
                 PluginManager.service(IThingNewScenePlugin.class).sceneServiceInstance().atopUrlConfig();
-        print("J3", "action " + urlConfig.getActionDevListApi() + ", condition " + urlConfig.getConditionDevListApi());
+        print("light scene pipeline", "action " + urlConfig.getActionDevListApi()
+                + ", condition " + urlConfig.getConditionDevListApi());
 
         LightSceneCreateUseCase useCase = new LightSceneCreateUseCase(new ILightSceneCreateRepository() {
             @Override
             public void queryDetail(String code, ILightSceneCallback<LightSceneDetailBean> callback) {
-                print("J4", "repository.queryDetail(" + code + ")");
+                print("light scene use case", "repository.queryDetail(" + code + ")");
             }
 
             @Override
             public void createScene(long homeId, LightSceneDetailBean bean,
                     ILightSceneCallback<ThingLightSceneBean> callback) {
-                print("J4", "repository.createScene(" + homeId + ")");
+                print("light scene use case", "repository.createScene(" + homeId + ")");
             }
         });
         useCase.queryDetail("scene-7", new ILightSceneCallback<>() {});
@@ -96,12 +99,12 @@ public class StartApp {
         manager.getDeviceDetailInfo("dev-1", new DeviceDetailInfoCallback() {
             @Override
             public void onSuccess(String deviceId, Map<String, String> details) {
-                print("J5", deviceId + " " + details);
+                print("device detail info", deviceId + " " + details);
             }
 
             @Override
             public void onError(String deviceId, String errorCode, String errorMsg) {
-                print("J5", deviceId + " " + errorCode + ": " + errorMsg);
+                print("device detail info", deviceId + " " + errorCode + ": " + errorMsg);
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -114,34 +117,35 @@ public class StartApp {
         Method attachPreviousEvent = eventStack.getMethod("attachPreviousEvent", Map.class);
         createEventData.setAccessible(true);
         attachPreviousEvent.setAccessible(true);
-        print("J6", "createEventData " + createEventData.invoke(null, "page", "open")
+        print("event chain", "createEventData " + createEventData.invoke(null, "page", "open")
                 + ", attachPreviousEvent(null) " + attachPreviousEvent.invoke(null, (Object) null));
 
         CheckItemsViewModel viewModel = new ViewModelProvider(new ViewModelStore(), new CheckItemViewModelFactory(
                 new GetCheckListUseCase(), new ActivateItemUseCase(), new ObtainGuideUrlUseCase()))
                 .get(CheckItemsViewModel.class);
-        print("J7", viewModel.getClass().getSimpleName() + " from "
+        print("check items view model", viewModel.getClass().getSimpleName() + " from "
                 + viewModel.getGetCheckListUseCase().getClass().getSimpleName() + ", "
                 + viewModel.getActivateItemUseCase().getClass().getSimpleName() + ", "
                 + viewModel.getObtainGuideUrlUseCase().getClass().getSimpleName());
 
-        print("J8", "UploadFileModel of " + UploadFileModelProvider.instance.invoke().getApplication());
+        print("upload file model",
+                "UploadFileModel of " + UploadFileModelProvider.instance.invoke().getApplication());
 
-        print("J9", ErrorConstructor.geofenceLimitError() + " " + ErrorConstructor.invalidParamError() + " "
+        print("error maps", ErrorConstructor.geofenceLimitError() + " " + ErrorConstructor.invalidParamError() + " "
                 + ErrorConstructor.unknownError());
 
         StringBuilder intervals = new StringBuilder();
         for (TimeInterval interval : TimeInterval.values()) {
             intervals.append(interval).append('=').append(interval.getValue()).append(' ');
         }
-        print("J10", intervals.toString().trim());
+        print("time intervals", intervals.toString().trim());
 
         ThemeBean theme = new ThemeBean(new ThemeBean.Font("Roboto", null));
-        print("J11", "APP_FONT '" + FontTransformer.INSTANCE.resolveFont(ThemeType.APP_FONT, theme)
+        print("theme font", "APP_FONT '" + FontTransformer.INSTANCE.resolveFont(ThemeType.APP_FONT, theme)
                 + "', APP_BOLD_FONT '" + FontTransformer.INSTANCE.resolveFont(ThemeType.APP_BOLD_FONT, theme) + "'");
     }
 
-    private static void print(String job, String result) {
-        System.out.println(job + ": " + result);
+    private static void print(String feature, String result) {
+        System.out.println(feature + ": " + result);
     }
 }
